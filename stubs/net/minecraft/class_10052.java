@@ -1,0 +1,4 @@
+// Stand-in: PhantomEntityRenderState.
+package net.minecraft;
+
+public class class_10052 {}
