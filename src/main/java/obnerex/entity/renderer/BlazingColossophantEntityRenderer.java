@@ -24,7 +24,7 @@ public class BlazingColossophantEntityRenderer extends class_933 {
     matrixStack.method_22905(2f, 2f, 2f);
   }
 
-  public class_2960 method_4090(class_10052 blazeEntityRenderState) {
+  public class_2960 method_4090(class_10052 phantomEntityRenderState) {
     return TEXTURE;
   }
 }
